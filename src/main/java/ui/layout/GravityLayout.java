@@ -147,8 +147,8 @@ public abstract class GravityLayout extends ViewGroup {
         // outside this layout.
         measureChildren(MeasureSpec.makeMeasureSpec(width, MeasureSpec.UNSPECIFIED),
                 MeasureSpec.makeMeasureSpec(height, MeasureSpec.UNSPECIFIED));
-        setMeasuredDimension(resolveSizeAndState(getSuggestedMinimumHeight(), widthMeasureSpec,
-                0), resolveSizeAndState(getSuggestedMinimumWidth(),  heightMeasureSpec,
+        setMeasuredDimension(resolveSizeAndState(getSuggestedMinimumWidth(), widthMeasureSpec,
+                0), resolveSizeAndState(getSuggestedMinimumHeight(),  heightMeasureSpec,
                 0));
     }
 

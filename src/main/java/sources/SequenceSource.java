@@ -1,0 +1,7 @@
+package sources;
+
+import util.iter.ItemSequence;
+
+public interface SequenceSource extends ItemSequence {
+
+}
