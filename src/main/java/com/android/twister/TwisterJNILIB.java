@@ -60,19 +60,18 @@ public class TwisterJNILIB {
     }
 
     /**
-     * Each slash absorbs at most one following slash: "a//b" becomes "a/b", but "a///b" becomes
-     * "a//b".
+     * Each run of slashes is written once: "a//b" and "a///b" both become "a/b".
      */
     private static String collapseSlashes(String pathname) {
         String result = "";
         for (int i = 0; i < pathname.length(); i++) {
             char c = pathname.charAt(i);
             result += c;
-            // a doubled slash is written once
+            // a run of slashes is written once
             if (c == '/') {
                 int next = i + 1;
-                if (next < pathname.length() && pathname.charAt(next) == '/') {
-                    i = next;
+                while (next < pathname.length() && pathname.charAt(next) == '/') {
+                    i = next++;
                 }
             }
         }
