@@ -113,13 +113,12 @@ TWISTER(void, updateGyroscope)(JNIEnv *env, jclass c, jfloat x, jfloat y, jfloat
 
 /* ---- IxveVio3DNativeJNI: names below are JNI-escaped, "_1" standing for "_" ---- */
 
-#define FIELD(cls, type, jtype, name, member) \
-    JNI(jtype, cls##_1##name##_1get)(JNIEnv *env, jclass c, jlong p, jobject o) { return PTR(type, p)->member; } \
-    JNI(void, cls##_1##name##_1set)(JNIEnv *env, jclass c, jlong p, jobject o, jtype v) { PTR(type, p)->member = v; }
 #define GETTER(ret, cls, type, name, member) \
     JNI(ret, cls##_1##name)(JNIEnv *env, jclass c, jlong p, jobject o) { return PTR(type, p)->member; }
 #define SETTER(cls, type, name, jtype, member) \
     JNI(void, cls##_1##name)(JNIEnv *env, jclass c, jlong p, jobject o, jtype v) { PTR(type, p)->member = v; }
+#define FIELD(cls, type, jtype, name, member) \
+    GETTER(jtype, cls, type, name##_1get, member) SETTER(cls, type, name##_1set, jtype, member)
 #define NO_OP(name) JNI(void, name)(JNIEnv *env, jclass c, jlong p, jobject o) {}
 #define COPY(target, source) do { if (source) target = *PTR(__typeof__(target), source); } while (0)
 #define DELETE(cls, p) do { say(env, "delete_" #cls " %llx", (long long) (p)); free(PTR(void, p)); } while (0)

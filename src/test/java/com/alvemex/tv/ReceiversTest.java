@@ -47,10 +47,9 @@ public class ReceiversTest {
         assertEquals("Device Admin enabled", lastLog("AOC_DeviceAdmin"));
     }
 
-    private Intent installResult(int status, String message) {
-        Intent intent = new Intent().putExtra(PackageInstaller.EXTRA_STATUS, status);
-        new SilentInstallReceiver().onReceive(app, intent.putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, message));
-        return intent;
+    private void installResult(int status, String message) {
+        new SilentInstallReceiver().onReceive(app, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, status)
+                .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, message));
     }
 
     @Test

@@ -4,10 +4,7 @@ package com.ixvevio.charting3d.interop;
  * Wrapper for a native axis plane entity, one wall of an axis cube.
  */
 public class SCRTAxisPlaneEntity extends SCRTSceneEntity {
-  private transient long nativePtr;
-
   public SCRTAxisPlaneEntity(long cPtr, boolean cMemoryOwn) {
     super(IxveVio3DNativeJNI.SCRTAxisPlaneEntity_SWIGUpcast(cPtr), cMemoryOwn);
-    nativePtr = cPtr;
   }
 }
