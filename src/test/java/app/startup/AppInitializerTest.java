@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.os.Bundle;
 
-
 import errors.InitializationException;
 
 import java.util.ArrayList;

@@ -9,8 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Looper;
-import android.util.Log;
-
 
 import bridge.MainThreadEventSink;
 

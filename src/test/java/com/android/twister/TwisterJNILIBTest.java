@@ -2,8 +2,6 @@ package com.android.twister;
 
 import static org.junit.Assert.assertEquals;
 
-import android.util.Log;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.Adler32;
