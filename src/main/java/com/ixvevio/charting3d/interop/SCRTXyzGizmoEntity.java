@@ -137,8 +137,8 @@ public class SCRTXyzGizmoEntity extends SCRTSceneEntity {
   /**
    * The Z color can only be set from three floats. X and Y also accept a TSRColor3.
    */
-  public void setLabelZColor(float x, float y, float z) {
-    IxveVio3DNativeJNI.SCRTXyzGizmoEntity_setLabelZColor(nativePtr, this, x, y, z);
+  public void setLabelZColor(float red, float green, float blue) {
+    IxveVio3DNativeJNI.SCRTXyzGizmoEntity_setLabelZColor(nativePtr, this, red, green, blue);
   }
 
   public void setLabelZText(String text) {
