@@ -79,7 +79,7 @@ TWISTER(void, touchEvent)(JNIEnv *env, jclass c, jfloat x, jfloat y, jint action
     say(env, "touchEvent %g %g %d", x, y, action);
 }
 
-TWISTER(void, touchdelta)(JNIEnv *env, jclass c, jfloat a, jfloat b) { say(env, "touchdelta %g %g", a, b); }
+TWISTER(void, touchdelta)(JNIEnv *env, jclass c, jfloat dx, jfloat dy) { say(env, "touchdelta %g %g", dx, dy); }
 
 /* Logs the name, the count and the Adler-32 checksum of the bytes that arrived. */
 TWISTER(void, RegisterAsset)(JNIEnv *env, jclass c, jstring fileName, jbyteArray bytes, jint count) {

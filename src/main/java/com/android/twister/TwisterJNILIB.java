@@ -31,7 +31,7 @@ public class TwisterJNILIB {
 
     public static native void touchEvent(float x, float y, int action);
 
-    public static native void touchdelta(float a, float b);
+    public static native void touchdelta(float dx, float dy);
 
     public static native void RegisterAsset(String fileName, byte[] bytes, int bytesCount);
 
