@@ -3,7 +3,6 @@ package com.alvemex.tv;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
 import android.util.Log;
 
 import java.util.HashMap;
@@ -50,7 +49,7 @@ public final class MdmCommandReceiver extends BroadcastReceiver {
             data.put("command", command);
             data.put("params", params);
             // EventSink must be called from the main thread
-            ((Handler) sink.handler).post(() -> sink.success(data));
+            sink.handler.post(() -> sink.success(data));
             // Logged once the event is queued, before Flutter has received it.
             Log.d("AOC_MdmCommand", "Command forwarded to Flutter");
         } else {

@@ -29,7 +29,7 @@ public final class SilentInstallReceiver extends BroadcastReceiver {
             // opens the system confirmation screen.
             case PackageInstaller.STATUS_PENDING_USER_ACTION: {
                 Log.w("AOC_SilentInstall", "\u26a0\ufe0f User action required for install (not Device Owner)");
-                Intent confirmIntent = (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                Intent confirmIntent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
                 if (confirmIntent != null) {
                     // NEW_TASK is required because a receiver's context is not an activity.
                     confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
