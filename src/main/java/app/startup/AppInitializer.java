@@ -4,6 +4,8 @@ import util.TraceUtils;
 
 import errors.InitializationException;
 
+import com.alvemex.tv.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
@@ -11,7 +13,6 @@ import android.os.Trace;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Runs the initializers named in a metadata bundle once each, dependencies first,
@@ -58,38 +59,33 @@ public final class AppInitializer {
 
     public void discoverInitializers(Bundle metadata) {
         // string resource whose value marks a metadata entry as an initializer
-        String initializer = appContext.getString(2131623968);
+        String initializer = appContext.getString(R.string.app_startup);
         if(metadata != null) {
             try {
                 HashSet initializing = new HashSet();
                 Iterator iterator = metadata.keySet().iterator();
 
-                while(true) {
-                    String key;
-                    while(iterator.hasNext()) {
-                        key = (String)iterator.next();
-                        String value = metadata.getString(key, (String)null);
-                        if(initializer.equals(value)) {
-                            // Any metadata key with the initializer marker must name a loadable
-                            // class. Otherwise discovery stops with InitializationException, and
-                            // classes not implementing Initializer are skipped.
-                            Class clazz = Class.forName(key);
-                            if(Initializer.class.isAssignableFrom(clazz)) {
-                                discoveredInitializers.add(clazz);
-                            }
+                while(iterator.hasNext()) {
+                    String key = (String)iterator.next();
+                    String value = metadata.getString(key, null);
+                    if(initializer.equals(value)) {
+                        // Any metadata key with the initializer marker must name a loadable
+                        // class. Otherwise discovery stops with InitializationException, and
+                        // classes not implementing Initializer are skipped.
+                        Class clazz = Class.forName(key);
+                        if(Initializer.class.isAssignableFrom(clazz)) {
+                            discoveredInitializers.add(clazz);
                         }
                     }
+                }
 
-                    // Every entry is discovered before any is initialized. The shared initializing
-                    // set lets the cycle check see the whole chain.
-                    iterator = discoveredInitializers.iterator();
+                // Every entry is discovered before any is initialized. The shared initializing
+                // set lets the cycle check see the whole chain.
+                iterator = discoveredInitializers.iterator();
 
-                    while(iterator.hasNext()) {
-                        Class clazz = (Class)iterator.next();
-                        initialize(clazz, initializing);
-                    }
-
-                    return;
+                while(iterator.hasNext()) {
+                    Class clazz = (Class)iterator.next();
+                    initialize(clazz, initializing);
                 }
             } catch (ClassNotFoundException e) {
                 throw new InitializationException(e);
@@ -123,18 +119,13 @@ public final class AppInitializer {
                         // Initializers need a no-argument constructor. Any failure here, including
                         // a cycle error from a nested call, comes out wrapped in
                         // InitializationException.
-                        Initializer initializer = (Initializer)clazz.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                        List dependsOn = initializer.dependencies();
-                        Iterator iterator;
-                        Class dependency;
-                        if(!dependsOn.isEmpty()) {
-                            iterator = dependsOn.iterator();
+                        Initializer initializer = (Initializer)clazz.getDeclaredConstructor().newInstance();
+                        Iterator iterator = initializer.dependencies().iterator();
 
-                            while(iterator.hasNext()) {
-                                dependency = (Class)iterator.next();
-                                if(!initializedComponents.containsKey(dependency)) {
-                                    initialize(dependency, initializing);
-                                }
+                        while(iterator.hasNext()) {
+                            Class dependency = (Class)iterator.next();
+                            if(!initializedComponents.containsKey(dependency)) {
+                                initialize(dependency, initializing);
                             }
                         }
 
@@ -148,7 +139,7 @@ public final class AppInitializer {
                     }
                 }
             } else {
-                throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", new Object[]{clazz.getName()}));
+                throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", clazz.getName()));
             }
         } finally {
             Trace.endSection();
