@@ -2,6 +2,8 @@ package ui.layout;
 
 import views.ViewTarget;
 
+import binding.LayoutBinder;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.SparseArray;
@@ -26,7 +28,7 @@ public abstract class GravityLayout extends ViewGroup {
         // the order is supplied by getChildDrawingOrder(int, int)
         setChildrenDrawingOrderEnabled(true);
 
-        new binding.LayoutBinder().bind(new ViewTarget(19, this));
+        new LayoutBinder().bind(new ViewTarget(19, this));
     }
 
     /**
@@ -75,8 +77,8 @@ public abstract class GravityLayout extends ViewGroup {
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         int count = getChildCount();
         // Children are placed relative to this layout's own top-left corner, not the parent's.
-        int width = (right - left);
-        int height = (bottom - top);
+        int width = right - left;
+        int height = bottom - top;
         int viewWidth;
         int viewHeight;
         int viewHorizontal;
@@ -101,8 +103,8 @@ public abstract class GravityLayout extends ViewGroup {
 
                 // flag 1 anchors to the left edge, otherwise to the right one
                 viewHorizontal = (anchorFlags & 1) != 0
-                        ? (0 - getHorizontalOffset(3 & gravity, viewWidth))
-                        : (width - getHorizontalOffset(3 & gravity, viewWidth));
+                        ? -getHorizontalOffset(3 & gravity, viewWidth)
+                        : width - getHorizontalOffset(3 & gravity, viewWidth);
 
                 if(params.height != LayoutParams.MATCH_PARENT) {
                     viewHeight = view.getMeasuredHeight();
@@ -112,8 +114,8 @@ public abstract class GravityLayout extends ViewGroup {
 
                 // flag 2 anchors to the top edge, otherwise to the bottom one
                 viewVertical = (anchorFlags & 2) != 0
-                        ? (0 - getVerticalOffset(0xc & gravity, viewHeight))
-                        : (height - getVerticalOffset(0xc & gravity, viewHeight));
+                        ? -getVerticalOffset(0xc & gravity, viewHeight)
+                        : height - getVerticalOffset(0xc & gravity, viewHeight);
 
                 // Every visible child joins group 0 in index order, so the rebuilt order is the
                 // visible children by index.
@@ -147,9 +149,8 @@ public abstract class GravityLayout extends ViewGroup {
         // outside this layout.
         measureChildren(MeasureSpec.makeMeasureSpec(width, MeasureSpec.UNSPECIFIED),
                 MeasureSpec.makeMeasureSpec(height, MeasureSpec.UNSPECIFIED));
-        setMeasuredDimension(resolveSizeAndState(getSuggestedMinimumWidth(), widthMeasureSpec,
-                0), resolveSizeAndState(getSuggestedMinimumHeight(),  heightMeasureSpec,
-                0));
+        setMeasuredDimension(resolveSizeAndState(getSuggestedMinimumWidth(), widthMeasureSpec, 0),
+                resolveSizeAndState(getSuggestedMinimumHeight(), heightMeasureSpec, 0));
     }
 
     @Override
